@@ -1,0 +1,12 @@
+package com.talvino.arlivemoji.guideanimojiapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityMitronBindingImpl extends ViewDataBinding {
+  public ActivityMitronBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

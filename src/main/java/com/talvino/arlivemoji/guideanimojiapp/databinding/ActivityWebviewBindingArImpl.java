@@ -1,0 +1,12 @@
+package com.talvino.arlivemoji.guideanimojiapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityWebviewBindingArImpl extends ViewDataBinding {
+  public ActivityWebviewBindingArImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
