@@ -164,8 +164,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray.get returns 0 for a key it does not hold, and every internal id here is 1 or
     // more. So 0 means the layout is not handled by this mapper, and the method falls through to
     // return null.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       // The root view's tag tells which resource variant was inflated: "layout/<name>_0" for the
       // default folder, "layout-ar/<name>_0" for the ar folder. Without the tag the two binding
       // classes for one layout cannot be told apart, so a missing tag is a hard error.
@@ -175,7 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Each case compares the tag against both variant strings. The two strings differ, so the
       // order of the two checks does not change the result.
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
         case  LAYOUT_ACTIVITYABOUTUS: {
           // The ar variant gets its own binding class, because that folder's layout file is bound
           // separately from the default one.
@@ -409,8 +409,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // An empty input has no first view to read a tag from, so it is answered before the lookup.
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       // Only the first view's tag is checked; the other views in the array are not read.
       final Object tag = views[0].getTag();
       // Same rule as the single-view method: a known layout must carry a tag on its root.
