@@ -428,16 +428,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Both variant tags of a layout map to the same R.layout id. For example,
     // "layout-ar/activity_main_0" and "layout/activity_main_0" both return R.layout.activity_main.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // An unknown tag yields 0, the same value a null tag gives, so callers cannot tell the two
     // cases apart.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
